@@ -1,0 +1,4 @@
+package com.alrolio.reactnativenotifications.core;
+
+public class AppLifecycleFacade {
+}
