@@ -18,8 +18,8 @@ public class MyNotifications extends PushNotification {
 
     @Override
     protected Notification.Builder getNotificationBuilder(PendingIntent intent) {
-        // Layout is inflated from this named package, which must contain custom_notification.
-        RemoteViews contentView = new RemoteViews("com.latifabook", R.layout.custom_notification);
+        // Layout is inflated from the app's own package, which holds custom_notification.
+        RemoteViews contentView = new RemoteViews(mContext.getPackageName(), R.layout.custom_notification);
         contentView.setImageViewResource(R.id.notif_icon, R.mipmap.ic_launcher);
 
         mContext.getResources();
