@@ -22,7 +22,6 @@ public class MyNotifications extends PushNotification {
         RemoteViews contentView = new RemoteViews(mContext.getPackageName(), R.layout.custom_notification);
         contentView.setImageViewResource(R.id.notif_icon, R.mipmap.ic_launcher);
 
-        mContext.getResources();
         // Base builder carries the tap intent; settings below override its values.
         Notification.Builder notification = super.getNotificationBuilder(intent);
         notification.setSmallIcon(mContext.getApplicationInfo().icon);
